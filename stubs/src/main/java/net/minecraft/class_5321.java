@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RegistryKey (class_5321): the id of a registry and of a value in it.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	private static final class_2960 ROOT = new class_2960("minecraft", "root");
+
+	public static <T> class_5321<class_2378<T>> ofRegistry(class_2960 id) {
+		return new class_5321<>(ROOT, id);
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value(), value);
+	}
+
+	public class_2960 method_29177() {
+		return value;
+	}
+}
