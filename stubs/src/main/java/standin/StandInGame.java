@@ -64,8 +64,9 @@ public final class StandInGame {
 			System.out.println(blockId + ": " + (block == null ? "unknown block" : "no job site"));
 			return;
 		}
-		System.out.println(blockId + ": job site " + class_7923.field_41128.getId(poi) + ", in " + class_7473.field_39262.id() + ": " + inAcquirableTag(poi));
-		class_3852 profession = professionFor(poi);
+		boolean acquirable = inAcquirableTag(poi);
+		System.out.println(blockId + ": job site " + class_7923.field_41128.getId(poi) + ", in " + class_7473.field_39262.id() + ": " + acquirable);
+		class_3852 profession = acquirable ? professionAccepting(poi) : null;
 		if (profession == null) {
 			System.out.println("  no villager takes this job site");
 			return;
@@ -145,9 +146,10 @@ public final class StandInGame {
 
 	/** The profession a villager takes at this job site, or null when no villager takes it. */
 	public static class_3852 professionFor(class_4158 poi) throws IOException {
-		if (!inAcquirableTag(poi)) {
-			return null;
-		}
+		return inAcquirableTag(poi) ? professionAccepting(poi) : null;
+	}
+
+	private static class_3852 professionAccepting(class_4158 poi) {
 		class_6880<class_4158> entry = class_7923.field_41128.getEntry(poi);
 		for (class_3852 profession : class_7923.field_41195) {
 			if (profession.acquirableWorkstation().test(entry)) {
