@@ -29,10 +29,8 @@ public class ModVillagers {
      * This identifier must match the one given to registerPoi; otherwise no block serves as the
      * job site.
      */
-    public static final class_3852 RIMI_DARBINIEKS = registerProfession("rimidarbinieks",
-            class_5321.method_29179(class_7924.field_41212, new class_2960(KaralisB_Mod.MOD_ID, "rimipoi")));
-    public static final class_3852 MAXIMA_DARBINIEKS = registerProfession("maximadarbinieks",
-            class_5321.method_29179(class_7924.field_41212, new class_2960(KaralisB_Mod.MOD_ID, "maximapoi")));
+    public static final class_3852 RIMI_DARBINIEKS = registerProfession("rimidarbinieks", RIMI_POI_KEY);
+    public static final class_3852 MAXIMA_DARBINIEKS = registerProfession("maximadarbinieks", MAXIMA_POI_KEY);
 
 
     // Both the held and acquirable job sites are the given POI type
